@@ -1,0 +1,32 @@
+package net.alvonor.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.alvonor.client.particle.AgoniaParticle;
+import net.alvonor.client.particle.DymmParticle;
+import net.alvonor.client.particle.FireotParticle;
+import net.alvonor.client.particle.LightParticle;
+import net.alvonor.client.particle.OdjockChasTOParticle;
+import net.alvonor.client.particle.PonoseffectParticle;
+
+/**
+ * This is a client-only subscriber on the mod bus. The particle classes are client code and must
+ * not load on a dedicated server.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CursedModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// The raw cast lets each provider reference fit registerSpriteSet's generic parameter. The
+		// types are already registered when this client event fires, so get() resolves.
+		event.registerSpriteSet((ParticleType) CursedModParticleTypes.DYMM.get(), DymmParticle::provider);
+		event.registerSpriteSet((ParticleType) CursedModParticleTypes.FIREOT.get(), FireotParticle::provider);
+		event.registerSpriteSet((ParticleType) CursedModParticleTypes.PONOSEFFECT.get(), PonoseffectParticle::provider);
+		event.registerSpriteSet((ParticleType) CursedModParticleTypes.ODJOCK_CHAS_TO.get(), OdjockChasTOParticle::provider);
+		event.registerSpriteSet((ParticleType) CursedModParticleTypes.LIGHT.get(), LightParticle::provider);
+		event.registerSpriteSet((ParticleType) CursedModParticleTypes.AGONIA.get(), AgoniaParticle::provider);
+	}
+}
