@@ -1,6 +1,5 @@
 package net.alvonor.init;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,13 +19,12 @@ import net.alvonor.client.particle.PonoseffectParticle;
 public class CursedModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast lets each provider reference fit registerSpriteSet's generic parameter. The
-		// types are already registered when this client event fires, so get() resolves.
-		event.registerSpriteSet((ParticleType) CursedModParticleTypes.DYMM.get(), DymmParticle::provider);
-		event.registerSpriteSet((ParticleType) CursedModParticleTypes.FIREOT.get(), FireotParticle::provider);
-		event.registerSpriteSet((ParticleType) CursedModParticleTypes.PONOSEFFECT.get(), PonoseffectParticle::provider);
-		event.registerSpriteSet((ParticleType) CursedModParticleTypes.ODJOCK_CHAS_TO.get(), OdjockChasTOParticle::provider);
-		event.registerSpriteSet((ParticleType) CursedModParticleTypes.LIGHT.get(), LightParticle::provider);
-		event.registerSpriteSet((ParticleType) CursedModParticleTypes.AGONIA.get(), AgoniaParticle::provider);
+		// The types are already registered when this client event fires, so get() resolves.
+		event.registerSpriteSet(CursedModParticleTypes.DYMM.get(), DymmParticle::provider);
+		event.registerSpriteSet(CursedModParticleTypes.FIREOT.get(), FireotParticle::provider);
+		event.registerSpriteSet(CursedModParticleTypes.PONOSEFFECT.get(), PonoseffectParticle::provider);
+		event.registerSpriteSet(CursedModParticleTypes.ODJOCK_CHAS_TO.get(), OdjockChasTOParticle::provider);
+		event.registerSpriteSet(CursedModParticleTypes.LIGHT.get(), LightParticle::provider);
+		event.registerSpriteSet(CursedModParticleTypes.AGONIA.get(), AgoniaParticle::provider);
 	}
 }
