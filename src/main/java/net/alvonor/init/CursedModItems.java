@@ -32,7 +32,7 @@ public class CursedModItems {
 	 * Every item gets its own default Item.Properties. The factory builds the item when the
 	 * registry event fires, not when this class loads.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
